@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if ((f_91080_ = screen) != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
+	}
+
+	public static class KeyboardHandler {
+		public boolean sendRepeatsToGui;
+		public void m_90926_(boolean on) { sendRepeatsToGui = on; }
+	}
+}
