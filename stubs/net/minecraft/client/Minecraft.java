@@ -11,7 +11,8 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if ((f_91080_ = screen) != null) {
+		f_91080_ = screen;
+		if (screen != null) {
 			screen.f_96541_ = this;
 			screen.m_7856_();
 		}
