@@ -61,7 +61,7 @@ public class ReplicatorGUIScreen extends AbstractContainerScreen<ReplicatorGUIMe
 		// This overlay is drawn at 256x256 from the panel origin. That reaches 80 pixels wider and
 		// 90 taller than the 176x166 panel.
 		RenderSystem.m_157456_(0, new ResourceLocation("replicatoromega:textures/screens/replicatorgui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.m_69461_();
 	}
