@@ -61,7 +61,7 @@ public class FabricatorGUIScreen extends AbstractContainerScreen<FabricatorGUIMe
 		// This texture is drawn at the same origin after the first, so it covers the background
 		// wherever it is opaque.
 		RenderSystem.m_157456_(0, new ResourceLocation("replicatoromega:textures/screens/fefefefefef.png"));
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 	}
